@@ -1,0 +1,6 @@
+package org.callera.core.api.jmx;
+
+public interface MBeanable {
+
+	public Object getMBean();
+}
